@@ -1,0 +1,17 @@
+package net.mcreator.mod_plus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Stairswool7Block extends StairBlock {
+	public Stairswool7Block(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(1f, 10f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in (see README).
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> implements Iterable<T> {
+	private final Map<ResourceKey<T>, T> byKey = new LinkedHashMap<>();
+	private final Map<T, ResourceKey<T>> keys = new IdentityHashMap<>();
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		if (registry.byKey.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+		registry.keys.put(value, key);
+		return value;
+	}
+	public T getValue(ResourceKey<T> key) { return byKey.get(key); }
+	public Identifier getKey(T value) { return keys.get(value).identifier(); }
+	public Holder<T> wrapAsHolder(T value) { return new Holder.Reference<>(keys.get(value), value); }
+	public Iterator<T> iterator() { return byKey.values().iterator(); }
+}

@@ -1,0 +1,26 @@
+// Stand-in (see README).
+package net.minecraft.network.chat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import com.google.gson.Gson;
+
+public interface Component {
+	String getString();
+
+	@SuppressWarnings("unchecked")
+	static Component translatable(String key) {
+		return () -> {
+			String[] parts = key.split("\\.");
+			try (InputStream in = Component.class.getResourceAsStream("/assets/" + (parts.length > 1 ? parts[1] : "minecraft") + "/lang/en_us.json")) {
+				return in == null ? key : ((Map<String, String>) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class)).getOrDefault(key, key);
+			} catch (IOException e) {
+				return key;
+			}
+		};
+	}
+}

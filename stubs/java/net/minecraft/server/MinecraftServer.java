@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public record MinecraftServer(RegistryAccess registryAccess) {
+}

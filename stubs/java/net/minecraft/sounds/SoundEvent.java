@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {
+}

@@ -1,0 +1,9 @@
+// Stand-in (see README).
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
+}

@@ -1,0 +1,26 @@
+// Stand-in (see README).
+package net.neoforged.neoforge.registries;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	R value;
+
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+	public R value() { return get(); }
+	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+	public Identifier getId() { return key.identifier(); }
+}
