@@ -1,7 +1,7 @@
 // Stand-in (see README).
 package standin;
 
-import java.io.InputStream;
+import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.net.URL;
 import java.security.ProtectionDomain;
@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** The host's Mixin service: applies the mod's mixins to game classes as they load. */
 public class MixinHost extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider, IClassProvider, ClassFileTransformer {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private IMixinTransformer transformer;
@@ -40,13 +39,13 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 		}
 	}
 
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws java.io.IOException {
+	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
 		ClassNode node = new ClassNode();
-		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
 		return node;
 	}
-	public ClassNode getClassNode(String name) throws java.io.IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws java.io.IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getClass().getClassLoader()); }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
@@ -62,14 +61,11 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 
-	private record Key(String name) implements IPropertyKey {
-	}
+	private record Key(String name) implements IPropertyKey {}
 }

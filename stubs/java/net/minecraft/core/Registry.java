@@ -1,18 +1,13 @@
 // Stand-in (see README).
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceKey<T>, T> byKey = new LinkedHashMap<>();
 	private final Map<T, ResourceKey<T>> keys = new IdentityHashMap<>();
-
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		if (registry.byKey.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);

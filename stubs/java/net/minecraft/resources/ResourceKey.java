@@ -8,8 +8,6 @@ import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
 		ResourceKey<T> key = new ResourceKey<>(registryKey.identifier, identifier);
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);

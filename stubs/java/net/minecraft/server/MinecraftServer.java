@@ -3,5 +3,4 @@ package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
 
-public record MinecraftServer(RegistryAccess registryAccess) {
-}
+public record MinecraftServer(RegistryAccess registryAccess) {}

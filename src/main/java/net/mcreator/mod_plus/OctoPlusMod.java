@@ -9,8 +9,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("octo_plus")
 public class OctoPlusMod {
-	public static final String MODID = "octo_plus";
-
 	public OctoPlusMod(IEventBus modEventBus) {
 		OctoPlusModBlocks.REGISTRY.register(modEventBus);
 		OctoPlusModEntities.REGISTRY.register(modEventBus);

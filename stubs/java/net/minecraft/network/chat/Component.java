@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -11,8 +9,6 @@ import com.google.gson.Gson;
 
 public interface Component {
 	String getString();
-
-	@SuppressWarnings("unchecked")
 	static Component translatable(String key) {
 		return () -> {
 			String[] parts = key.split("\\.");

@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
 }

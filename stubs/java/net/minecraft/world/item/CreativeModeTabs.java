@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
@@ -14,6 +13,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-
 	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name)); }
 }

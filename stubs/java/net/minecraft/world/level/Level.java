@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.level;
 
-public abstract class Level {
-}
+public abstract class Level {}

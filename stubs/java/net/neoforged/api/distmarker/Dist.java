@@ -1,6 +1,4 @@
 // Stand-in (see README).
 package net.neoforged.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -5,16 +5,12 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	R value;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);

@@ -3,5 +3,4 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;
 
-public record ModelLayerLocation(Identifier model, String layer) {
-}
+public record ModelLayerLocation(Identifier model, String layer) {}

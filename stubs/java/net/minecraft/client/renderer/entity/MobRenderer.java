@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public M getModel() { return model; }
 	public abstract Identifier getTextureLocation(S state);

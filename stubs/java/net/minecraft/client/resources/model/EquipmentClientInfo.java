@@ -7,7 +7,5 @@ public record EquipmentClientInfo() {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-
-	public record Layer(Identifier textureId) {
-	}
+	public record Layer(Identifier textureId) {}
 }

@@ -1,6 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.item.equipment;
 
-public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
-}
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.level.biome;
 
-public final class Biome {
-}
+public final class Biome {}

@@ -5,5 +5,4 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 
-public record BiomeSource(Set<Holder<Biome>> possibleBiomes) {
-}
+public record BiomeSource(Set<Holder<Biome>> possibleBiomes) {}

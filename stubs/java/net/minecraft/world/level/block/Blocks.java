@@ -2,17 +2,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block STONE = register("stone");
 	public static final Block END_STONE = register("end_stone");
-
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceKey.create(Registries.BLOCK, Identifier.parse(name)), new Block(BlockBehaviour.Properties.of()));
 	}

@@ -1,9 +1,8 @@
 // Stand-in (see README).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

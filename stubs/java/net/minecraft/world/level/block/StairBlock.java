@@ -1,9 +1,8 @@
 // Stand-in (see README).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	protected final BiomeSource biomeSource;
-
 	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
 	public BiomeSource getBiomeSource() { return biomeSource; }
 }

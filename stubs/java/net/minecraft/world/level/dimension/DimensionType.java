@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.level.dimension;
 
-public final class DimensionType {
-}
+public final class DimensionType {}

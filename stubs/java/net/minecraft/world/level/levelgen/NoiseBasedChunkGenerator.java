@@ -7,7 +7,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
-
 	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
 		super(biomeSource);
 		this.settings = settings;

@@ -12,11 +12,9 @@ import net.minecraft.resources.Identifier;
 
 public class Modelsoul extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("octo_plus:modelsoul"), "main");
-	public final ModelPart body;
 
 	public Modelsoul(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {

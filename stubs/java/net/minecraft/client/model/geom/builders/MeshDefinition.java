@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0);
-
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

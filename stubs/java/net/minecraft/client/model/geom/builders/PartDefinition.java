@@ -1,25 +1,12 @@
 // Stand-in (see README).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(int cubes) { this.cubes = cubes; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
-	}
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
+	public ModelPart bake() { return new ModelPart(children.entrySet().stream().collect(HashMap::new, (parts, child) -> parts.put(child.getKey(), child.getValue().bake()), Map::putAll)); }
 }

@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState {
-}
+public class LivingEntityRenderState {}

@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
-}
+public record Attribute(String descriptionId) {}

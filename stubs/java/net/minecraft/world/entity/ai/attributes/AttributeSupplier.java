@@ -1,22 +1,16 @@
 // Stand-in (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-	public static AttributeSupplier.Builder builder() { return new AttributeSupplier.Builder(); }
+	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute); }
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
+		public Builder add(Holder<Attribute> attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.level.levelgen.synth;
 
-public final class ImprovedNoise {
-}
+public final class ImprovedNoise {}

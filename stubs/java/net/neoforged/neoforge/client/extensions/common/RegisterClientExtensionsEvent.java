@@ -9,7 +9,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterClientExtensionsEvent extends Event {
 	private final Map<Item, IClientItemExtensions> items;
-
 	public RegisterClientExtensionsEvent(Map<Item, IClientItemExtensions> items) { this.items = items; }
 	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
 		for (ItemLike item : items)
