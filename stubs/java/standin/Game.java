@@ -3,14 +3,11 @@ package standin;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -37,13 +34,11 @@ import org.spongepowered.asm.mixin.Mixins;
 public class Game {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
 	public static synchronized void load() throws Exception {
 		if (!ATTRIBUTES.isEmpty())
 			return;
-		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		MixinHost.start(Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\".*", "$1"));
 		String mixins = Mixins.getConfigs().iterator().next().getConfig().getMixinPackage();
 		List<Class<?>> classes = new ArrayList<>();
@@ -61,60 +56,67 @@ public class Game {
 		BUS.post(new RegisterEvent(Registries.ITEM, ITEM));
 		BUS.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, CREATIVE_MODE_TAB));
 		BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		BUS.post(new RegisterClientExtensionsEvent(ITEM_EXTENSIONS));
-		BUS.post(new RegisterLayerDefinitions(LAYERS));
-		BUS.post(new RegisterRenderers(RENDERERS));
 	}
-	public static List<Identifier> ids(List<ItemStack> stacks) { return stacks.stream().map(stack -> ITEM.getKey(stack.getItem())).toList(); }
-	public static List<Identifier> vanillaTab(ResourceKey<CreativeModeTab> tab) { return ids(BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries()); }
-	public static Identifier armorTexture(Item item) {
-		return ITEM_EXTENSIONS.get(item).getArmorTexture(new ItemStack(item), item.components().get("armor_type") == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
-	}
-	public static MobRenderer renderer(EntityType<?> type) { return (MobRenderer) RENDERERS.get(type).create(new EntityRendererProvider.Context(LAYERS)); }
-	public static MinecraftServer startServer(String... endBiomes) {
-		Set<Holder<Biome>> biomes = new HashSet<>();
-		for (String biome : endBiomes)
-			biomes.add(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), null));
+
+	static List<Identifier> ids(List<ItemStack> stacks) { return stacks.stream().map(stack -> ITEM.getKey(stack.getItem())).toList(); }
+
+	static ResourceKey<Biome> biome(String id) { return ResourceKey.create(Registries.BIOME, Identifier.parse(id)); }
+
+	/** Starts a server whose End yields these biomes; returns each level's noise settings. */
+	public static Map<ResourceKey<LevelStem>, NoiseGeneratorSettings> startServer(String... endBiomes) throws Exception {
 		Registry<LevelStem> stems = new Registry<>();
-		Registry.register(stems, LevelStem.OVERWORLD, stem(BuiltinDimensionTypes.OVERWORLD, Set.of(), Blocks.STONE));
-		Registry.register(stems, LevelStem.END, stem(BuiltinDimensionTypes.END, biomes, Blocks.END_STONE));
-		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, stems)));
-		BUS.post(new ServerAboutToStartEvent(server));
-		return server;
+		Map<ResourceKey<LevelStem>, NoiseGeneratorSettings> levels = Map.of(LevelStem.OVERWORLD, stem(stems, LevelStem.OVERWORLD, BuiltinDimensionTypes.OVERWORLD, Blocks.STONE),
+				LevelStem.END, stem(stems, LevelStem.END, BuiltinDimensionTypes.END, Blocks.END_STONE, endBiomes));
+		SurfaceRules.RuleSource endRule = levels.get(LevelStem.END).surfaceRule();
+		BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, stems)))));
+		Field stored = NoiseGeneratorSettings.class.getDeclaredField("surfaceRule");
+		stored.setAccessible(true);
+		System.out.println("server started, End surface rule stored: " + (stored.get(levels.get(LevelStem.END)) == endRule ? "unchanged" : "replaced"));
+		return levels;
 	}
 
-	static LevelStem stem(ResourceKey<DimensionType> type, Set<Holder<Biome>> biomes, Block surface) {
+	static NoiseGeneratorSettings stem(Registry<LevelStem> stems, ResourceKey<LevelStem> key, ResourceKey<DimensionType> type, Block surface, String... biomes) {
+		Set<Holder<Biome>> holders = new HashSet<>();
+		for (String biome : biomes)
+			holders.add(new Holder.Reference<>(biome(biome), null));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(surface.defaultBlockState()));
-		return new LevelStem(new Holder.Reference<>(type, null), new NoiseBasedChunkGenerator(new BiomeSource(biomes), new Holder.Reference<>(null, settings)));
-	}
-
-	public static NoiseGeneratorSettings settings(MinecraftServer server, ResourceKey<LevelStem> stem) {
-		return ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(stem).generator()).generatorSettings().value();
+		Registry.register(stems, key, new LevelStem(new Holder.Reference<>(type, null), new NoiseBasedChunkGenerator(new BiomeSource(holders), new Holder.Reference<>(null, settings))));
+		return settings;
 	}
 
 	/** The block that the rule gives in this biome at this depth: 0 is the floor, 1 under it. */
-	public static Identifier surface(SurfaceRules.RuleSource rule, String biome, int depth) {
-		return BLOCK.getKey(rule.tryApply(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), depth).getBlock());
-	}
+	public static Identifier surface(SurfaceRules.RuleSource rule, String biome, int depth) { return BLOCK.getKey(rule.tryApply(biome(biome), depth).getBlock()); }
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BLOCK.forEach(block -> System.out.printf("block %s: %s, resistance %s, item %s%n", BLOCK.getKey(block), block.getClass().getSuperclass().getSimpleName(),
-				block.getExplosionResistance(), block.asItem() == null ? null : ITEM.getKey(block.asItem())));
+		for (Block block : BLOCK) {
+			Class<?> kind = block.getClass();
+			while (!kind.getName().startsWith("net.minecraft."))
+				kind = kind.getSuperclass();
+			System.out.printf("block %s: %s, resistance %s, item %s%n", BLOCK.getKey(block), kind.getSimpleName(), block.getExplosionResistance(), ITEM.getKey(block.asItem()));
+		}
 		ITEM.forEach(item -> System.out.printf(item instanceof BlockItem ? "" : "item %s: %s%n", ITEM.getKey(item), item.components()));
 		CREATIVE_MODE_TAB.forEach(tab -> System.out.printf("tab %s \"%s\", icon %s, after %s: %s%n", CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayName().getString(),
 				ITEM.getKey(tab.getIconItem().getItem()), tab.getTabsBefore(), ids(tab.getDisplayItems())));
-		for (var field : CreativeModeTabs.class.getFields())
-			System.out.printf("vanilla tab %s: %s%n", field.getName(), vanillaTab((ResourceKey<CreativeModeTab>) field.get(null)));
+		for (Field field : CreativeModeTabs.class.getFields())
+			System.out.printf("vanilla tab %s: %s%n", field.getName(), ids(BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null))).getParentEntries()));
+		Map<Item, IClientItemExtensions> extensions = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+		BUS.post(new RegisterClientExtensionsEvent(extensions));
+		BUS.post(new RegisterLayerDefinitions(context.layers()));
+		BUS.post(new RegisterRenderers(renderers));
+		extensions.forEach((item, extension) -> System.out.printf("armor texture %s: %s%n", ITEM.getKey(item), extension.getArmorTexture(new ItemStack(item),
+				item.components().get("armor_type") == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null)));
 		for (EntityType<?> type : ENTITY_TYPE) {
-			MobRenderer renderer = renderer(type);
-			System.out.printf("entity %s: %s, makes %s, %s%nrenderer %s: texture %s, model %s %s%n", ENTITY_TYPE.getKey(type), type.getCategory(), type.create(null).getClass().getSimpleName(),
-					ATTRIBUTES.get(type), renderer.getClass().getSimpleName(), renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()),
-					renderer.getModel().getClass().getSimpleName(), renderer.getModel().root());
+			MobRenderer renderer = (MobRenderer) renderers.get(type).create(context);
+			List<Identifier> eggs = new ArrayList<>();
+			ITEM.forEach(item -> eggs.addAll(item.components().get("entity_type") == type ? List.of(ITEM.getKey(item)) : List.of()));
+			System.out.printf("entity %s: %s, makes %s, %s, eggs %s; renderer %s: texture %s, model %s %s%n", ENTITY_TYPE.getKey(type), type.getCategory(), type.create(null).getClass().getSimpleName(),
+					ATTRIBUTES.get(type), eggs, renderer.getClass().getSimpleName(), renderer.getTextureLocation(null), renderer.getModel().getClass().getSimpleName(), renderer.getModel().root());
 		}
-		ITEM_EXTENSIONS.keySet().forEach(item -> System.out.printf("armor texture %s: %s%n", ITEM.getKey(item), armorTexture(item)));
 		String[] biomes = args.length == 0 ? new String[]{"minecraft:the_end"} : args;
-		SurfaceRules.RuleSource end = settings(startServer(biomes), LevelStem.END).surfaceRule();
+		SurfaceRules.RuleSource end = startServer(biomes).get(LevelStem.END).surfaceRule();
 		for (String biome : biomes)
 			System.out.printf("End surface in %s: floor %s, under %s%n", biome, surface(end, biome, 0), surface(end, biome, 1));
 	}

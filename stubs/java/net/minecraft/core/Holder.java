@@ -8,8 +8,9 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 	Optional<ResourceKey<T>> unwrapKey();
-	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().equals(Optional.of(key)); }
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
+		public String toString() { return String.valueOf(value); }
 	}
 }

@@ -15,7 +15,7 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 	public T getValue(ResourceKey<T> key) { return byKey.get(key); }
-	public Identifier getKey(T value) { return keys.get(value).identifier(); }
+	public Identifier getKey(T value) { return keys.containsKey(value) ? keys.get(value).identifier() : null; }
 	public Holder<T> wrapAsHolder(T value) { return new Holder.Reference<>(keys.get(value), value); }
 	public Iterator<T> iterator() { return byKey.values().iterator(); }
 }

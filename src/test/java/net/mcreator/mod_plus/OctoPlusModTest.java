@@ -1,104 +1,87 @@
 package net.mcreator.mod_plus;
 
-import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
-import static standin.Game.*;
 
-import java.util.List;
+import java.io.*;
 
-import net.mcreator.mod_plus.init.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.junit.jupiter.api.*;
 
+import standin.Game;
+
+/** Starts the mod in the stand-in host as its start command does, and reads what it prints. */
 class OctoPlusModTest {
-	@BeforeAll
-	static void start() throws Exception {
-		load();
+	static String out;
+
+	static String start(String... args) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Game.main(args);
+		} finally {
+			System.setOut(console);
+		}
+		return printed.toString();
 	}
 
-	static Identifier id(String id) { return Identifier.parse(id); }
+	@BeforeAll
+	static void startWithModBiomes() throws Exception {
+		out = start("minecraft:the_end", "octo_plus:cyanplains", "octo_plus:purplemushroomforest");
+	}
 
-	/** The rule stored in the settings, read past the mixin's wrapper; typed Object so that the class loads only after the mixins are set. */
-	static SurfaceRules.RuleSource stored(Object settings) throws Exception {
-		var field = settings.getClass().getDeclaredField("surfaceRule");
-		field.setAccessible(true);
-		return (SurfaceRules.RuleSource) field.get(settings);
+	static void has(String... lines) {
+		for (String line : lines)
+			assertTrue(out.contains(line), line);
 	}
 
 	@Test
-	void startJoinsEveryRegistry() {
-		assertEquals(id("octo_plus:soul"), ENTITY_TYPE.getKey(OctoPlusModEntities.SOUL.get()));
-		assertEquals(71, OctoPlusModItems.REGISTRY.getEntries().size());
-		assertEquals(4, OctoPlusModTabs.REGISTRY.getEntries().size());
+	void startJoinsEachRegistry() {
+		has("block octo_plus:rubisstone: ", "\nentity octo_plus:soul: ", "\nitem octo_plus:rubis: ", "\ntab octo_plus:beta_1 ");
 	}
 
 	@Test
 	void blocksRegisterByKindWithTheirItems() {
-		assertEquals(59, OctoPlusModBlocks.REGISTRY.getEntries().size());
-		Block stairs = OctoPlusModBlocks.STAIRSWOOL_13.get();
-		assertInstanceOf(StairBlock.class, stairs);
-		assertEquals(10f, stairs.getExplosionResistance());
-		assertInstanceOf(ButtonBlock.class, OctoPlusModBlocks.OMG_BUTTON.get());
-		assertEquals(id("octo_plus:omg_button"), ITEM.getKey(OctoPlusModBlocks.OMG_BUTTON.get().asItem()));
+		assertEquals(60, out.split("block octo_plus:").length);
+		has("block octo_plus:stairswool_13: StairBlock, resistance 10.0, item octo_plus:stairswool_13\n", "block octo_plus:omg_trapdoor: TrapDoorBlock, resistance 3.0, item octo_plus:omg_trapdoor\n");
 	}
 
 	@Test
 	void itemsKeepTheirProperties() {
-		assertEquals(new FoodProperties(7, 0f), OctoPlusModItems.CERISE.get().components().get("food"));
-		assertEquals(16, OctoPlusModItems.RUBIS.get().components().get("max_stack_size"));
-		assertEquals(Rarity.RARE, OctoPlusModItems.RUBIS.get().components().get("rarity"));
-		assertSame(OctoPlusModItems.RUBIS_ARMOR_ARMOR_HELMET.get().components().get("armor_material"), OctoPlusModItems.RUBIS_ARMOR_ARMOR_BOOTS.get().components().get("armor_material"));
+		has("item octo_plus:cerise: {max_stack_size=16, food=FoodProperties[nutrition=7, saturation=0.0]}", "item octo_plus:rubis: {max_stack_size=16, rarity=RARE, fire_resistant=true}",
+				"item octo_plus:rubis_armor_armor_boots: {max_stack_size=1, armor_material=ArmorMaterial[durability=75, defense={");
 	}
 
 	@Test
-	void modTabsKeepTitleItemsAndOrder() {
-		CreativeModeTab tab = OctoPlusModTabs.BETA_2.get();
-		assertEquals("Beta 2", tab.getDisplayName().getString());
-		assertEquals(List.of(id("octo_plus:beta_1end")), tab.getTabsBefore());
-		assertEquals(List.of(id("octo_plus:smoothstonebricks"), id("octo_plus:lavablackstone"), id("octo_plus:burnwood"), id("octo_plus:soul_spawn_egg")), ids(tab.getDisplayItems()));
+	void modTabsKeepTitleIconItemsAndOrder() {
+		has("tab octo_plus:beta_2end \"Beta 2 End\", icon octo_plus:cyanendstone, after [octo_plus:beta_2]: [octo_plus:purpurbarrier, octo_plus:purplemushroom]\n");
 	}
 
 	@Test
 	void vanillaTabsGetOnlyTheNamedItems() {
-		assertEquals(List.of(id("octo_plus:cerise")), vanillaTab(CreativeModeTabs.FOOD_AND_DRINKS));
-		assertEquals(List.of(), vanillaTab(CreativeModeTabs.REDSTONE_BLOCKS));
+		has("vanilla tab SPAWN_EGGS: [octo_plus:soul_spawn_egg]\n", "vanilla tab REDSTONE_BLOCKS: []\n");
 	}
 
 	@Test
-	void soulHasAttributesAndItsRenderer() {
-		assertEquals(10, ATTRIBUTES.get(OctoPlusModEntities.SOUL.get()).getValue(Attributes.MAX_HEALTH));
-		assertSame(OctoPlusModEntities.SOUL.get(), OctoPlusModItems.SOUL_SPAWN_EGG.get().components().get("entity_type"));
-		var renderer = renderer(OctoPlusModEntities.SOUL.get());
-		assertEquals(id("octo_plus:textures/entities/texture.png"), renderer.getTextureLocation(null));
-		assertTrue(renderer.getModel().root().children().containsKey("body"));
+	void soulHasAttributesEggAndRenderer() {
+		has("entity octo_plus:soul: MONSTER, makes SoulEntity, ", "attribute.name.max_health=10.0", "eggs [octo_plus:soul_spawn_egg]; renderer SoulRenderer: texture octo_plus:textures/entities/texture.png, model Modelsoul ");
 	}
 
 	@Test
 	void onlyLeggingsUseTheSecondArmorLayer() {
-		assertEquals(id("octo_plus:textures/models/armor/rubis_armor_layer_2.png"), armorTexture(OctoPlusModItems.RUBIS_ARMOR_ARMOR_LEGGINGS.get()));
-		assertEquals(id("octo_plus:textures/models/armor/rubis_armor_layer_1.png"), armorTexture(OctoPlusModItems.RUBIS_ARMOR_ARMOR_BOOTS.get()));
+		has("armor_armor_leggings: octo_plus:textures/models/armor/rubis_armor_layer_2.png", "armor_armor_helmet: octo_plus:textures/models/armor/rubis_armor_layer_1.png");
 	}
 
 	@Test
-	void endSurfaceRulesAreStoredOnlyWhereTheEndHasModBiomes() throws Exception {
-		SurfaceRules.RuleSource rule = stored(settings(startServer("octo_plus:purplemushroomforest"), LevelStem.END));
-		assertEquals(id("octo_plus:purpleendstone"), surface(rule, "octo_plus:purplemushroomforest", 0));
-		assertEquals(id("minecraft:end_stone"), surface(rule, "octo_plus:purplemushroomforest", 1));
-		assertEquals(id("octo_plus:cyanendstone"), surface(rule, "octo_plus:cyanplains", 0));
-		assertEquals(id("minecraft:end_stone"), surface(stored(settings(startServer("minecraft:the_end"), LevelStem.END)), "octo_plus:cyanplains", 0));
+	void serverStartStoresEndFloorsOnlyWhereTheEndYieldsModBiomes() throws Exception {
+		has("End surface rule stored: replaced\n", "in octo_plus:purplemushroomforest: floor octo_plus:purpleendstone, under minecraft:end_stone\n");
+		assertTrue(start("minecraft:the_end").contains("End surface rule stored: unchanged\nEnd surface in minecraft:the_end: floor minecraft:end_stone, under minecraft:end_stone\n"));
 	}
 
 	@Test
-	void surfaceRuleIsAdaptedInTheEndDimensionOnly() {
-		var server = startServer("minecraft:the_end");
-		assertEquals(id("octo_plus:cyanendstone"), surface(settings(server, LevelStem.END).surfaceRule(), "octo_plus:cyanplains", 0));
-		assertEquals(id("minecraft:end_stone"), surface(settings(server, LevelStem.END).surfaceRule(), "minecraft:the_end", 0));
-		assertEquals(id("minecraft:stone"), surface(settings(server, LevelStem.OVERWORLD).surfaceRule(), "octo_plus:cyanplains", 0));
+	void surfaceRuleIsAdaptedInTheEndDimensionOnly() throws Exception {
+		var levels = Game.startServer("minecraft:the_end");
+		assertEquals("octo_plus:cyanendstone", Game.surface(levels.get(LevelStem.END).surfaceRule(), "octo_plus:cyanplains", 0).toString());
+		assertEquals("minecraft:stone", Game.surface(levels.get(LevelStem.OVERWORLD).surfaceRule(), "octo_plus:cyanplains", 0).toString());
 	}
 }

@@ -16,7 +16,7 @@ public class Item implements ItemLike {
 	public Map<String, Object> components() { return components; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		private final Map<String, Object> components = new HashMap<>(Map.of("max_stack_size", 64));
+		private final Map<String, Object> components = new LinkedHashMap<>(Map.of("max_stack_size", 64));
 		public Properties component(String type, Object value) { components.put(type, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return component("max_stack_size", maxStackSize); }
 		public Properties rarity(Rarity rarity) { return component("rarity", rarity); }

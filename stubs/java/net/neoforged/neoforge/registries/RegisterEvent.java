@@ -12,7 +12,7 @@ public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
+		if (registryKey.equals(this.registryKey))
 			Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
 	}
 }

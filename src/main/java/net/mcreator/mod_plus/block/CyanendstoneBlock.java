@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanendstoneBlock extends Block {
-	public CyanendstoneBlock(BlockBehaviour.Properties properties) {
+	public CyanendstoneBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DemidallelainevioletBlock extends SlabBlock {
-	public DemidallelainevioletBlock(BlockBehaviour.Properties properties) {
+	public DemidallelainevioletBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOL).strength(1f, 10f));
 	}
 }

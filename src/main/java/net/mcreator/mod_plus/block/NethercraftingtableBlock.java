@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NethercraftingtableBlock extends Block {
-	public NethercraftingtableBlock(BlockBehaviour.Properties properties) {
+	public NethercraftingtableBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

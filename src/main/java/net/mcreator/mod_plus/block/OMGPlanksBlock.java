@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OMGPlanksBlock extends Block {
-	public OMGPlanksBlock(BlockBehaviour.Properties properties) {
+	public OMGPlanksBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OMGSlabBlock extends SlabBlock {
-	public OMGSlabBlock(BlockBehaviour.Properties properties) {
+	public OMGSlabBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

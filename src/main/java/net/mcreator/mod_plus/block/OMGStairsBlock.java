@@ -3,10 +3,9 @@ package net.mcreator.mod_plus.block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OMGStairsBlock extends StairBlock {
-	public OMGStairsBlock(BlockBehaviour.Properties properties) {
+	public OMGStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

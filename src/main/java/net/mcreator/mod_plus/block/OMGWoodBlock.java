@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OMGWoodBlock extends RotatedPillarBlock {
-	public OMGWoodBlock(BlockBehaviour.Properties properties) {
+	public OMGWoodBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

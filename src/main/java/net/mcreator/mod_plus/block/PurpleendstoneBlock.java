@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleendstoneBlock extends Block {
-	public PurpleendstoneBlock(BlockBehaviour.Properties properties) {
+	public PurpleendstoneBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurplelogcarrerBlock extends Block {
-	public PurplelogcarrerBlock(BlockBehaviour.Properties properties) {
+	public PurplelogcarrerBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

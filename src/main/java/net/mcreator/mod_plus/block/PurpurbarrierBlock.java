@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpurbarrierBlock extends FenceBlock {
-	public PurpurbarrierBlock(BlockBehaviour.Properties properties) {
+	public PurpurbarrierBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

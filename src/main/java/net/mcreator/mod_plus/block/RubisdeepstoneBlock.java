@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubisdeepstoneBlock extends Block {
-	public RubisdeepstoneBlock(BlockBehaviour.Properties properties) {
+	public RubisdeepstoneBlock(Properties properties) {
 		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
 }

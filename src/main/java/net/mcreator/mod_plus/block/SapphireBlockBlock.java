@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SapphireBlockBlock extends Block {
-	public SapphireBlockBlock(BlockBehaviour.Properties properties) {
+	public SapphireBlockBlock(Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

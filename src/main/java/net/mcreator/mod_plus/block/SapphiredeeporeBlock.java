@@ -2,10 +2,9 @@ package net.mcreator.mod_plus.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SapphiredeeporeBlock extends Block {
-	public SapphiredeeporeBlock(BlockBehaviour.Properties properties) {
+	public SapphiredeeporeBlock(Properties properties) {
 		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,4 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {}
+public record Attribute(String descriptionId) {
+	public String toString() { return descriptionId; }
+}
