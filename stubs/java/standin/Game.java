@@ -16,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
@@ -35,7 +34,7 @@ public class Game {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!ATTRIBUTES.isEmpty())
 			return;
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
@@ -60,9 +59,7 @@ public class Game {
 
 	static List<Identifier> ids(List<ItemStack> stacks) { return stacks.stream().map(stack -> ITEM.getKey(stack.getItem())).toList(); }
 
-	static ResourceKey<Biome> biome(String id) { return ResourceKey.create(Registries.BIOME, Identifier.parse(id)); }
-
-	/** Starts a server whose End yields these biomes; returns each level's noise settings. */
+	/** Starts a server whose End yields these biomes. */
 	public static Map<ResourceKey<LevelStem>, NoiseGeneratorSettings> startServer(String... endBiomes) throws Exception {
 		Registry<LevelStem> stems = new Registry<>();
 		Map<ResourceKey<LevelStem>, NoiseGeneratorSettings> levels = Map.of(LevelStem.OVERWORLD, stem(stems, LevelStem.OVERWORLD, BuiltinDimensionTypes.OVERWORLD, Blocks.STONE),
@@ -78,14 +75,14 @@ public class Game {
 	static NoiseGeneratorSettings stem(Registry<LevelStem> stems, ResourceKey<LevelStem> key, ResourceKey<DimensionType> type, Block surface, String... biomes) {
 		Set<Holder<Biome>> holders = new HashSet<>();
 		for (String biome : biomes)
-			holders.add(new Holder.Reference<>(biome(biome), null));
+			holders.add(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), null));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(surface.defaultBlockState()));
 		Registry.register(stems, key, new LevelStem(new Holder.Reference<>(type, null), new NoiseBasedChunkGenerator(new BiomeSource(holders), new Holder.Reference<>(null, settings))));
 		return settings;
 	}
 
 	/** The block that the rule gives in this biome at this depth: 0 is the floor, 1 under it. */
-	public static Identifier surface(SurfaceRules.RuleSource rule, String biome, int depth) { return BLOCK.getKey(rule.tryApply(biome(biome), depth).getBlock()); }
+	public static Identifier surface(SurfaceRules.RuleSource rule, String biome, int depth) { return BLOCK.getKey(rule.tryApply(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), depth).getBlock()); }
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -102,18 +99,15 @@ public class Game {
 			System.out.printf("vanilla tab %s: %s%n", field.getName(), ids(BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null))).getParentEntries()));
 		Map<Item, IClientItemExtensions> extensions = new LinkedHashMap<>();
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+		var context = new EntityRendererProvider.Context(new HashMap<>());
 		BUS.post(new RegisterClientExtensionsEvent(extensions));
 		BUS.post(new RegisterLayerDefinitions(context.layers()));
 		BUS.post(new RegisterRenderers(renderers));
-		extensions.forEach((item, extension) -> System.out.printf("armor texture %s: %s%n", ITEM.getKey(item), extension.getArmorTexture(new ItemStack(item),
-				item.components().get("armor_type") == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null)));
+		extensions.forEach((item, extension) -> System.out.printf("armor texture %s: %s%n", ITEM.getKey(item), extension.getArmorTexture(new ItemStack(item), LayerType.HUMANOID, null, null)));
 		for (EntityType<?> type : ENTITY_TYPE) {
 			MobRenderer renderer = (MobRenderer) renderers.get(type).create(context);
-			List<Identifier> eggs = new ArrayList<>();
-			ITEM.forEach(item -> eggs.addAll(item.components().get("entity_type") == type ? List.of(ITEM.getKey(item)) : List.of()));
-			System.out.printf("entity %s: %s, makes %s, %s, eggs %s; renderer %s: texture %s, model %s %s%n", ENTITY_TYPE.getKey(type), type.getCategory(), type.create(null).getClass().getSimpleName(),
-					ATTRIBUTES.get(type), eggs, renderer.getClass().getSimpleName(), renderer.getTextureLocation(null), renderer.getModel().getClass().getSimpleName(), renderer.getModel().root());
+			System.out.printf("entity %s: %s, makes %s, %s; renderer %s: texture %s, model %s%n", type, type.getCategory(), type.create(null).getClass().getSimpleName(), ATTRIBUTES.get(type),
+					renderer.getClass().getSimpleName(), renderer.getTextureLocation(null), renderer.getModel().getClass().getSimpleName());
 		}
 		String[] biomes = args.length == 0 ? new String[]{"minecraft:the_end"} : args;
 		SurfaceRules.RuleSource end = startServer(biomes).get(LevelStem.END).surfaceRule();

@@ -39,16 +39,16 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 		}
 	}
 
-	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
+	public ClassNode getClassNode(String name, boolean run, int flags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
 		return node;
 	}
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean run) throws IOException { return getClassNode(name, run, 0); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getClass().getClassLoader()); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, getClass().getClassLoader()); }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 	public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
 	public String getName() { return "standin"; }
@@ -62,10 +62,10 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
+	public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(getProperty(key, fallback)); }
 
 	private record Key(String name) implements IPropertyKey {}
 }

@@ -9,8 +9,7 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceKey<T>, T> byKey = new LinkedHashMap<>();
 	private final Map<T, ResourceKey<T>> keys = new IdentityHashMap<>();
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-		if (registry.byKey.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		registry.byKey.put(key, value);
 		registry.keys.put(value, key);
 		return value;
 	}

@@ -6,6 +6,5 @@ public record Identifier(String getNamespace, String getPath) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
-	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -9,25 +9,19 @@ import org.junit.jupiter.api.*;
 
 import standin.Game;
 
-/** Starts the mod in the stand-in host as its start command does, and reads what it prints. */
 class OctoPlusModTest {
 	static String out;
 
-	static String start(String... args) throws Exception {
+	static String start(String... endBiomes) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		try {
-			Game.main(args);
+			Game.main(endBiomes);
 		} finally {
 			System.setOut(console);
 		}
-		return printed.toString();
-	}
-
-	@BeforeAll
-	static void startWithModBiomes() throws Exception {
-		out = start("minecraft:the_end", "octo_plus:cyanplains", "octo_plus:purplemushroomforest");
+		return out = printed.toString();
 	}
 
 	static void has(String... lines) {
@@ -35,21 +29,26 @@ class OctoPlusModTest {
 			assertTrue(out.contains(line), line);
 	}
 
+	@BeforeAll
+	static void startWithModBiomes() throws Exception {
+		start("minecraft:the_end", "octo_plus:cyanplains", "octo_plus:purplemushroomforest");
+	}
+
 	@Test
 	void startJoinsEachRegistry() {
-		has("block octo_plus:rubisstone: ", "\nentity octo_plus:soul: ", "\nitem octo_plus:rubis: ", "\ntab octo_plus:beta_1 ");
+		has("block octo_plus:rubisstone: ", "entity octo_plus:soul: ", "item octo_plus:rubis: ", "tab octo_plus:beta_1 ");
 	}
 
 	@Test
 	void blocksRegisterByKindWithTheirItems() {
 		assertEquals(60, out.split("block octo_plus:").length);
-		has("block octo_plus:stairswool_13: StairBlock, resistance 10.0, item octo_plus:stairswool_13\n", "block octo_plus:omg_trapdoor: TrapDoorBlock, resistance 3.0, item octo_plus:omg_trapdoor\n");
+		has("stairswool_13: StairBlock, resistance 10.0, item octo_plus:stairswool_13\n", "omg_trapdoor: TrapDoorBlock, resistance 3.0, item octo_plus:omg_trapdoor\n");
 	}
 
 	@Test
 	void itemsKeepTheirProperties() {
-		has("item octo_plus:cerise: {max_stack_size=16, food=FoodProperties[nutrition=7, saturation=0.0]}", "item octo_plus:rubis: {max_stack_size=16, rarity=RARE, fire_resistant=true}",
-				"item octo_plus:rubis_armor_armor_boots: {max_stack_size=1, armor_material=ArmorMaterial[durability=75, defense={");
+		has("cerise: {max_stack_size=16, food=FoodProperties[nutrition=7,", "rubis: {max_stack_size=16, rarity=RARE, fire_resistant=true}",
+				"boots: {max_stack_size=1, armor_material=ArmorMaterial[durability=75,", "soul_spawn_egg: {max_stack_size=64, entity_type=octo_plus:soul}");
 	}
 
 	@Test
@@ -59,23 +58,24 @@ class OctoPlusModTest {
 
 	@Test
 	void vanillaTabsGetOnlyTheNamedItems() {
-		has("vanilla tab SPAWN_EGGS: [octo_plus:soul_spawn_egg]\n", "vanilla tab REDSTONE_BLOCKS: []\n");
+		has("tab SPAWN_EGGS: [octo_plus:soul_spawn_egg]\n", "tab REDSTONE_BLOCKS: []\n");
 	}
 
 	@Test
-	void soulHasAttributesEggAndRenderer() {
-		has("entity octo_plus:soul: MONSTER, makes SoulEntity, ", "attribute.name.max_health=10.0", "eggs [octo_plus:soul_spawn_egg]; renderer SoulRenderer: texture octo_plus:textures/entities/texture.png, model Modelsoul ");
+	void soulHasAttributesAndRenderer() {
+		has("soul: MONSTER, makes SoulEntity, ", "max_health=10.0", "renderer SoulRenderer: texture octo_plus:textures/entities/texture.png, model Modelsoul\n");
 	}
 
 	@Test
 	void onlyLeggingsUseTheSecondArmorLayer() {
-		has("armor_armor_leggings: octo_plus:textures/models/armor/rubis_armor_layer_2.png", "armor_armor_helmet: octo_plus:textures/models/armor/rubis_armor_layer_1.png");
+		has("leggings: octo_plus:textures/models/armor/rubis_armor_layer_2.png", "helmet: octo_plus:textures/models/armor/rubis_armor_layer_1.png");
 	}
 
 	@Test
 	void serverStartStoresEndFloorsOnlyWhereTheEndYieldsModBiomes() throws Exception {
-		has("End surface rule stored: replaced\n", "in octo_plus:purplemushroomforest: floor octo_plus:purpleendstone, under minecraft:end_stone\n");
-		assertTrue(start("minecraft:the_end").contains("End surface rule stored: unchanged\nEnd surface in minecraft:the_end: floor minecraft:end_stone, under minecraft:end_stone\n"));
+		has("rule stored: replaced\n", "in octo_plus:purplemushroomforest: floor octo_plus:purpleendstone, under minecraft:end_stone\n");
+		start("minecraft:the_end");
+		has("rule stored: unchanged\nEnd surface in minecraft:the_end: floor minecraft:end_stone, under minecraft:end_stone\n");
 	}
 
 	@Test

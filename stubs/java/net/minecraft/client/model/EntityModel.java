@@ -6,5 +6,4 @@ import net.minecraft.client.model.geom.ModelPart;
 public abstract class EntityModel<S> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
 }

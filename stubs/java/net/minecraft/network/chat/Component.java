@@ -11,8 +11,7 @@ public interface Component {
 	String getString();
 	static Component translatable(String key) {
 		return () -> {
-			String[] parts = key.split("\\.");
-			try (InputStream in = Component.class.getResourceAsStream("/assets/" + (parts.length > 1 ? parts[1] : "minecraft") + "/lang/en_us.json")) {
+			try (InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
 				return in == null ? key : ((Map<String, String>) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class)).getOrDefault(key, key);
 			} catch (IOException e) {
 				return key;

@@ -1,4 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,7 +1,7 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -11,11 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(value, "Trying to access unbound value"); }
 	public R value() { return get(); }
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 	public Identifier getId() { return key.identifier(); }

@@ -1,10 +1,7 @@
 package net.mcreator.mod_plus.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-
-public class DemidallelainebleuclairBlock extends SlabBlock {
+public class DemidallelainebleuclairBlock extends DemidallelaineBlock {
 	public DemidallelainebleuclairBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(1f, 10f));
+		super(properties);
 	}
 }

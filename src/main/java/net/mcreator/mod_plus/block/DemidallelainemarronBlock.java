@@ -1,10 +1,7 @@
 package net.mcreator.mod_plus.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-
-public class DemidallelainemarronBlock extends SlabBlock {
+public class DemidallelainemarronBlock extends DemidallelaineBlock {
 	public DemidallelainemarronBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(1f, 10f));
+		super(properties);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.mod_plus.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-
-public class DemidallelaineorangeBlock extends SlabBlock {
+public class DemidallelaineorangeBlock extends DemidallelaineBlock {
 	public DemidallelaineorangeBlock(Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(1f, 10f));
+		super(properties);
 	}
 }

@@ -27,15 +27,13 @@ public class OctoPlusModBiomes {
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		if (dimensionType.is(BuiltinDimensionTypes.END)) {
-			return SurfaceRules.sequence(endBiomeRule("octo_plus:cyanplains", OctoPlusModBlocks.CYANENDSTONE.get()),
-					endBiomeRule("octo_plus:purplemushroomforest", OctoPlusModBlocks.PURPLEENDSTONE.get()), currentRuleSource);
-		}
-		return currentRuleSource;
+		if (!dimensionType.is(BuiltinDimensionTypes.END))
+			return currentRuleSource;
+		return SurfaceRules.sequence(endBiomeRule("cyanplains", OctoPlusModBlocks.CYANENDSTONE.get()), endBiomeRule("purplemushroomforest", OctoPlusModBlocks.PURPLEENDSTONE.get()), currentRuleSource);
 	}
 
 	private static SurfaceRules.RuleSource endBiomeRule(String biome, Block floor) {
-		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse(biome))),
+		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("octo_plus:" + biome))),
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floor.defaultBlockState())),
 						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))));
 	}

@@ -4,8 +4,6 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.Identifier;
 
 public record EquipmentClientInfo() {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
-	}
+	public enum LayerType { HUMANOID }
 	public record Layer(Identifier textureId) {}
 }

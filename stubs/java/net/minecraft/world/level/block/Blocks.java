@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air");
-	public static final Block STONE = register("stone");
-	public static final Block END_STONE = register("end_stone");
+	public static final Block AIR = register("air"),
+			STONE = register("stone"),
+			END_STONE = register("end_stone");
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceKey.create(Registries.BLOCK, Identifier.parse(name)), new Block(BlockBehaviour.Properties.of()));
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
+	public ButtonBlock(BlockSetType type, int ticks, Properties properties) { super(properties); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("overworld"));
-	public static final ResourceKey<DimensionType> END = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("the_end"));
+	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("overworld")),
+			END = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("the_end"));
 }

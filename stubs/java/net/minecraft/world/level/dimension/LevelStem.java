@@ -7,6 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.create(Registries.LEVEL_STEM, Identifier.parse("overworld"));
-	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, Identifier.parse("the_end"));
+	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.create(Registries.LEVEL_STEM, Identifier.parse("overworld")),
+			END = ResourceKey.create(Registries.LEVEL_STEM, Identifier.parse("the_end"));
 }
