@@ -1,7 +1,6 @@
 package net.mcreator.mod_plus.init;
 
 import net.mcreator.mod_plus.client.renderer.SoulRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class OctoPlusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets SoulRenderer::new fit the registration method's
-		// generic signature. SOUL must already be registered by the time this event fires.
-		event.registerEntityRenderer((EntityType) OctoPlusModEntities.SOUL.get(), SoulRenderer::new);
+		// SOUL must already be registered by the time this event fires.
+		event.registerEntityRenderer(OctoPlusModEntities.SOUL.get(), SoulRenderer::new);
 	}
 }
