@@ -52,7 +52,7 @@ public class OctoPlusModSurfaceRules {
 	 * under it belowBlock; every other place falls through to the old rule.
 	 */
 	public static void registerSurfaceRules(Identifier biomeLocation, NoiseGeneratorSettings settings, BlockState aboveBlock, BlockState belowBlock) {
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biomeLocation)),
 						SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(aboveBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(belowBlock)))),
 						settings.surfaceRule()));
