@@ -26,7 +26,7 @@ public class Rubis_armorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("octo_plus:textures/models/armor/rubis_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType _text, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, new Item[]{OctoPlusModItems.RUBIS_ARMOR_ARMOR_HELMET.get()});
@@ -34,7 +34,7 @@ public class Rubis_armorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("octo_plus:textures/models/armor/rubis_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType _text, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, new Item[]{OctoPlusModItems.RUBIS_ARMOR_ARMOR_CHESTPLATE.get()});
@@ -44,7 +44,7 @@ public class Rubis_armorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("octo_plus:textures/models/armor/rubis_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType _text, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, new Item[]{OctoPlusModItems.RUBIS_ARMOR_ARMOR_LEGGINGS.get()});
@@ -52,7 +52,7 @@ public class Rubis_armorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("octo_plus:textures/models/armor/rubis_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType _text, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return armorTexture;
 			}
 		}, new Item[]{OctoPlusModItems.RUBIS_ARMOR_ARMOR_BOOTS.get()});
